@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Registry, not the real interface: only a type for registry keys.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

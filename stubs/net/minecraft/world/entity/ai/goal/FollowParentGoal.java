@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FollowParentGoal, not the real class.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class FollowParentGoal extends Goal {
+    public FollowParentGoal(Animal animal, double speedModifier) {
+        super(animal, speedModifier);
+    }
+}

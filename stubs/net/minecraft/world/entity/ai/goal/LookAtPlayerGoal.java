@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LookAtPlayerGoal, not the real class.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class LookAtPlayerGoal extends Goal {
+    public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
+        super(mob, lookAtType, lookDistance);
+    }
+}
