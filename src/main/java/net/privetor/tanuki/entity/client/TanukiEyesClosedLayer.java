@@ -22,5 +22,8 @@ public class TanukiEyesClosedLayer extends RenderLayer<TanukiEntity, TanukiModel
     @Override
     public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight, TanukiEntity tanukiEntity,
                        float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+        if(tanukiEntity.isLying()) {
+            m_117376_(this.m_117386_(), TANUKI_SLEEPING_LOCATION, poseStack, multiBufferSource, packedLight, tanukiEntity, 1.0F, 1.0F, 1.0F);
+        }
     }
 }

@@ -98,7 +98,7 @@ public class TanukiModel<T extends Entity> extends HierarchicalModel<T> {
 		// The cast means this model may only be used for TanukiEntity. Any other entity throws
 		// here.
 		this.m_233385_(((TanukiEntity) Entity).idleAnimationState, ModAnimationsDefinitions.IDLE, ageInTicks, 1f);
-		this.m_233385_(((TanukiEntity) Entity).sitUpAnimationState, ModAnimationsDefinitions.SIT, ageInTicks, 1f);
+		this.m_233385_(((TanukiEntity) Entity).sitAnimationState, ModAnimationsDefinitions.SIT, ageInTicks, 1f);
 		this.m_233385_(((TanukiEntity) Entity).sitPoseAnimationState, ModAnimationsDefinitions.SITTING, ageInTicks, 1f);
 		this.m_233385_(((TanukiEntity) Entity).sitUpAnimationState, ModAnimationsDefinitions.STAND, ageInTicks, 1f);
 		this.m_233385_(((TanukiEntity) Entity).layDownAnimationState, ModAnimationsDefinitions.LAY_DOWN, ageInTicks, 1f);

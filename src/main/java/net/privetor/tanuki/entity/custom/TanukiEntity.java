@@ -132,6 +132,7 @@ public boolean isLying() {
             this.sitUpAnimationState.m_246184_(this.isInPoseTransition() && this.getPoseTime() >= 0, this.f_19797_ );
 
         }
+        this.layDownAnimationState.m_246184_(this.isLying(), this.f_19797_);
 
 
     }
