@@ -23,8 +23,4 @@ public class ForgeSpawnEggItem extends Item {
     public EntityType<?> getType(CompoundTag tag) {
         return this.typeSupplier.get();
     }
-
-    public int getColor(int tintIndex) {
-        return tintIndex == 0 ? this.backgroundColor : this.highlightColor;
-    }
 }
