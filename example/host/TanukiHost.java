@@ -55,7 +55,7 @@ import net.minecraftforge.registries.RegisterEvent;
 import org.joml.Vector3f;
 
 public final class TanukiHost {
-    private static final String ACTIONS = "accepted: hold ITEM, use, hurt N, tick N, save, breed, render";
+    private static final String ACTIONS = "accepted: hold ITEM, use, hurt N, tick N, walk D, save, breed, render";
     private static final String ITEMS = "accepted items: cooked_beef, cooked_porkchop, cooked_chicken, cooked_mutton, cooked_salmon, cooked_cod, cooked_rabbit, a dye (blue_dye, ...), stick, nothing";
     private static TanukiHost loaded;
     public final IEventBus modBus = new IEventBus();
@@ -184,6 +184,12 @@ public final class TanukiHost {
                     this.clientTanuki.m_8119_();
                 }
                 return "game time " + this.server.m_46467_();
+            case "walk":
+                double distance = Double.parseDouble(words[1]);
+                for (TanukiEntity t : List.of(this.tanuki, this.clientTanuki)) {
+                    t.m_6034_(t.m_20185_() + distance, 0.0D, t.m_20189_());
+                }
+                return "walked " + distance + " blocks, " + this.act(new String[]{"tick", "1"});
             case "save":
                 CompoundTag tag = new CompoundTag();
                 this.tanuki.m_7380_(tag);
@@ -225,7 +231,7 @@ public final class TanukiHost {
         StringBuilder out = new StringBuilder();
         drawn.forEach((texture, colour) -> out.append("drew ").append(texture).append(TanukiHost.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.m_135815_()) != null
                 ? " (in the mod's resources), " : " (NOT in the mod's resources), ").append(colour).append('\n'));
-        out.append("scale ").append(poseStack.last().getScale(new Vector3f()).x).append(", animations running:");
+        out.append("scale ").append(poseStack.last().getScale(new Vector3f()).x).append(", walk speed ").append(this.clientTanuki.f_267362_.speed()).append(", animations running:");
         poseStack.popPose();
         String[] names = {"idle", "sit", "sitting pose", "stand up", "lay down"};
         AnimationState[] states = {this.clientTanuki.idleAnimationState, this.clientTanuki.sitAnimationState, this.clientTanuki.sitPoseAnimationState,

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, not the real class: it keeps the state that the mod reads and writes.
+// Stand-in for Minecraft's Entity, not the real class: it keeps the state that the mod reads and writes, and a place on the ground.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -18,6 +18,10 @@ public abstract class Entity {
     protected final RandomSource f_19796_ = RandomSource.create();
     protected final SynchedEntityData f_19804_ = new SynchedEntityData();
     public int f_19797_;
+    private double x;
+    private double z;
+    protected double f_19854_;
+    protected double f_19856_;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -51,6 +55,20 @@ public abstract class Entity {
 
     public Pose m_20089_() {
         return this.f_19804_.m_135370_(DATA_POSE);
+    }
+
+    /** On the ground: the height is not kept. */
+    public void m_6034_(double x, double y, double z) {
+        this.x = x;
+        this.z = z;
+    }
+
+    public double m_20185_() {
+        return this.x;
+    }
+
+    public double m_20189_() {
+        return this.z;
     }
 
     public void m_8119_() {

@@ -52,6 +52,15 @@ public abstract class LivingEntity extends Entity {
         return false;
     }
 
+    /** As the game does on the ground: the walk follows the distance moved across since the previous tick. */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        this.m_267689_((float) Math.hypot(this.m_20185_() - this.f_19854_, this.m_20189_() - this.f_19856_));
+        this.f_19854_ = this.m_20185_();
+        this.f_19856_ = this.m_20189_();
+    }
+
     protected void m_267689_(float distanceMoved) {
     }
 

@@ -3,6 +3,7 @@ package net.privetor.tanuki.entity.client;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -29,7 +30,8 @@ class TanukiVisualsTest {
     private final Map<ResourceLocation, float[]> drawn = new LinkedHashMap<>();
     private float scale;
 
-    private TanukiEntity tanuki() {
+    private TanukiEntity tanuki() throws Exception {
+        TanukiHost.load();
         this.client.setGameTime(1000);
         return ModEntities.TANUKI.get().m_20615_(this.client);
     }
@@ -99,5 +101,27 @@ class TanukiVisualsTest {
         assertEquals(0.5236F, body.m_171324_("Head").f_104204_, 1.0E-4F);
         assertEquals(-0.4363F, body.m_171324_("Head").f_104203_, 1.0E-4F);
         assertEquals(Math.toRadians(-17.5D), body.zRot, 1.0E-4D);
+    }
+
+    @Test
+    void walkingFeedsTheWalkAnimationOfAStandingTanukiOnly() throws Exception {
+        TanukiEntity standing = this.tanuki();
+        TanukiEntity sitting = this.tanuki();
+        sitting.sitDownInstantly();
+        for (int i = 1; i <= 3; i++) {
+            for (TanukiEntity tanuki : List.of(standing, sitting)) {
+                tanuki.m_6034_(0.1D * i, 0.0D, 0.0D);
+                tanuki.m_8119_();
+            }
+        }
+        assertTrue(standing.f_267362_.speed() > 0.0F);
+        assertEquals(0.0F, sitting.f_267362_.speed());
+
+        TanukiModel<TanukiEntity> model = ((TanukiRenderer) TanukiHost.load().renderers.get(standing.getType())).getModel();
+        ModelPart leg = model.m_142109_().m_171324_("Body").m_171324_("F_L_Leg");
+        model.m_6973_(standing, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        float still = leg.zRot;
+        model.m_6973_(standing, standing.f_267362_.position(), standing.f_267362_.speed(), 0.0F, 0.0F, 0.0F);
+        assertNotEquals(still, leg.zRot);
     }
 }
