@@ -35,7 +35,7 @@ class TanukiModTest {
 
         LivingEntity tanuki = (LivingEntity) egg.getType(null).m_20615_(new ServerLevel());
         assertEquals(20.0F, tanuki.m_21233_());
-        assertEquals(8.0D, tanuki.getAttributeValue(Attributes.f_22277_));
+        assertEquals(24.0D, tanuki.getAttributeValue(Attributes.f_22277_));
         assertEquals(0.25D, tanuki.getAttributeValue(Attributes.f_22279_));
 
         SpawnPlacements.Data placement = SpawnPlacements.DATA_BY_TYPE.get(type);

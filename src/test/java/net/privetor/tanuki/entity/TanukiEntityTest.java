@@ -80,13 +80,12 @@ class TanukiEntityTest {
     }
 
     @Test
-    void aSpawnedTanukiIsWildStandingDefaultWithARedCollar() {
+    void aSpawnedTanukiIsWildStandingWithARedCollar() {
         TanukiEntity tanuki = this.spawn(this.server);
         assertFalse(tanuki.m_21824_());
         assertNull(tanuki.getOwnerUUID());
         assertEquals(Pose.STANDING, tanuki.m_20089_());
         assertFalse(tanuki.isTanukiSitting());
-        assertEquals(TanukiVarient.DEFAULT, tanuki.getVariant());
         assertEquals(DyeColor.RED, tanuki.getCollarColor());
     }
 
@@ -263,7 +262,7 @@ class TanukiEntityTest {
         assertEquals(Pose.SITTING, loaded.m_20089_());
         assertEquals(-1000L, poseTick(loaded));
         assertTrue(loaded.m_21830_(this.player));
-        assertEquals(TanukiVarient.DEFAULT, loaded.getVariant());
+        assertEquals(tanuki.getVariant(), loaded.getVariant());
     }
 
     @Test
@@ -288,7 +287,6 @@ class TanukiEntityTest {
         var baby = assertInstanceOf(TanukiEntity.class, tanuki.m_142606_(this.server, this.spawn(this.server)));
         assertSame(ModEntities.TANUKI.get(), baby.getType());
         assertNotSame(tanuki, baby);
-        assertEquals(TanukiVarient.DEFAULT, baby.getVariant());
 
         for (Item food : List.of(Items.f_42486_, Items.f_42530_, Items.f_42531_, Items.f_42580_, Items.f_42582_, Items.f_42659_, Items.f_42698_)) {
             assertTrue(tanuki.m_6898_(new ItemStack(food, 1)));

@@ -75,7 +75,7 @@ public class ModAnimationsDefinitions {
 				AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -25.0F),
 				AnimationChannel.Interpolations.f_232230_),
-			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 22.17F),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 23.5F),
 				AnimationChannel.Interpolations.f_232230_)
 		))
 		.m_232279_("B_L_Leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,

@@ -165,7 +165,8 @@ public boolean isLying() {
         return this.getPoseTime()<0L != this.isTanukiSitting();
     }
     private boolean isVisuallySittingDown(){
-        return this.isTanukiSitting()&& this.getPoseTime() < 0L && this.getPoseTime() >= 0L;
+        // SIT lasts 1.0 second, so it plays for the first 20 ticks after the sit tick.
+        return this.isTanukiSitting()&& this.getPoseTime() < 20L && this.getPoseTime() >= 0L;
     }
     /**
      * A standing Tanuki counts as in transition on the very tick it stood up (pose time 0 < 1). A
@@ -213,7 +214,7 @@ public boolean isLying() {
                 .m_22268_(Attributes.f_22276_, 20D)
                 .m_22268_(Attributes.f_22277_, 24.0D)
                 .m_22268_(Attributes.f_22279_, 0.25D)
-                .m_22268_(Attributes.f_22277_, 8D)
+                .m_22268_(Attributes.f_22277_, 24.0D)
                 .m_22268_(Attributes.f_22287_, 25.0D);
     }
 
@@ -260,7 +261,7 @@ public boolean isLying() {
 
         int random = this.f_19796_.m_188503_(1024);
         TanukiVarient variant = TanukiVarient.DEFAULT;
-        if (random > 1023) {
+        if (random >= 1023) {
             variant = TanukiVarient.KIYOMI;
         }
         babyTanuki.setVariant(variant);
@@ -424,7 +425,7 @@ public boolean isLying() {
     public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason, @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
         int random = this.f_19796_.m_188503_(2048);
         TanukiVarient variant = TanukiVarient.DEFAULT;
-        if (random > 2047) {
+        if (random >= 2047) {
             variant = TanukiVarient.KIYOMI;
         }
         this.setVariant(variant);

@@ -85,6 +85,11 @@ class TanukiVisualsTest {
 
         tanuki.sitDownInstantly();
         tanuki.m_8119_();
+        assertTrue(tanuki.sitAnimationState.isStarted());
+        assertFalse(tanuki.sitPoseAnimationState.isStarted());
+        this.client.setGameTime(1020);
+        tanuki.m_8119_();
+        assertFalse(tanuki.sitAnimationState.isStarted());
         assertTrue(tanuki.sitPoseAnimationState.isStarted());
         assertFalse(tanuki.idleAnimationState.isStarted());
         assertFalse(tanuki.layDownAnimationState.isStarted());
