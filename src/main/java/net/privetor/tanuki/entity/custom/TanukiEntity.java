@@ -43,7 +43,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.event.ForgeEventFactory;
@@ -59,8 +58,8 @@ public class TanukiEntity extends TamableAnimal {
     public final AnimationState idleAnimationState = new AnimationState();
     private int idleAnimationTimeOut = 0;
 
-    private static final Ingredient FOOD_ITEMS = Ingredient.m_43929_(new ItemLike[]{Items.f_42531_, Items.f_42580_, Items.f_42582_, Items.f_42530_,
-            Items.f_42659_, Items.f_42486_, Items.f_42698_});
+    private static final Ingredient FOOD_ITEMS = Ingredient.m_43929_(Items.f_42531_, Items.f_42580_, Items.f_42582_, Items.f_42530_,
+            Items.f_42659_, Items.f_42486_, Items.f_42698_);
 
     public final AnimationState sitAnimationState = new AnimationState();
     public final AnimationState sitPoseAnimationState = new AnimationState();
@@ -173,8 +172,7 @@ public boolean isLying() {
      * sitting one never counts at or after its sit tick.
      */
     public boolean isInPoseTransition() {
-        long i = this.getPoseTime();
-        return i < (this.isTanukiSitting() ? 0 : 1);
+        return this.getPoseTime() < (this.isTanukiSitting() ? 0 : 1);
     }
     /**
      * Used to reset the last time the pose was changed.
