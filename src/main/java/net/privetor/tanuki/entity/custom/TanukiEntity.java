@@ -212,7 +212,6 @@ public boolean isLying() {
                 .m_22268_(Attributes.f_22276_, 20D)
                 .m_22268_(Attributes.f_22277_, 24.0D)
                 .m_22268_(Attributes.f_22279_, 0.25D)
-                .m_22268_(Attributes.f_22277_, 24.0D)
                 .m_22268_(Attributes.f_22287_, 25.0D);
     }
 
