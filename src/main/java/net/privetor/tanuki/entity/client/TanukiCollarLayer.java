@@ -26,10 +26,10 @@ public class TanukiCollarLayer extends RenderLayer<TanukiEntity, TanukiModel<Tan
         // The collar is drawn only when this check passes, otherwise nothing is added.
         if(tanukiEntity.m_21824_()) {
             // The collar colour's three components, each from 0 to 1, tint the bandana texture.
-            float[] afloat = tanukiEntity.getCollarColor().m_41068_();
+            float[] collarColor = tanukiEntity.getCollarColor().m_41068_();
             // Reuses the parent's model, already posed for this frame, so the bandana follows the
             // animations.
-            m_117376_(this.m_117386_(), TANUKI_COLLAR_LOCATION, poseStack, multiBufferSource, packedLight, tanukiEntity, afloat[0], afloat[1], afloat[2]);
+            m_117376_(this.m_117386_(), TANUKI_COLLAR_LOCATION, poseStack, multiBufferSource, packedLight, tanukiEntity, collarColor[0], collarColor[1], collarColor[2]);
         }
     }
 }

@@ -87,7 +87,7 @@ public class TanukiModel<T extends Entity> extends HierarchicalModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T Entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Animations add onto the current pose, so every part is reset first. Otherwise the
 		// offsets would build up from frame to frame.
 		this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
@@ -97,11 +97,11 @@ public class TanukiModel<T extends Entity> extends HierarchicalModel<T> {
 		this.m_267799_(ModAnimationsDefinitions.WALK, limbSwing, limbSwingAmount, 2f, 2.5f);
 		// The cast means this model may only be used for TanukiEntity. Any other entity throws
 		// here.
-		this.m_233385_(((TanukiEntity) Entity).idleAnimationState, ModAnimationsDefinitions.IDLE, ageInTicks, 1f);
-		this.m_233385_(((TanukiEntity) Entity).sitAnimationState, ModAnimationsDefinitions.SIT, ageInTicks, 1f);
-		this.m_233385_(((TanukiEntity) Entity).sitPoseAnimationState, ModAnimationsDefinitions.SITTING, ageInTicks, 1f);
-		this.m_233385_(((TanukiEntity) Entity).sitUpAnimationState, ModAnimationsDefinitions.STAND, ageInTicks, 1f);
-		this.m_233385_(((TanukiEntity) Entity).layDownAnimationState, ModAnimationsDefinitions.LAY_DOWN, ageInTicks, 1f);
+		this.m_233385_(((TanukiEntity) entity).idleAnimationState, ModAnimationsDefinitions.IDLE, ageInTicks, 1f);
+		this.m_233385_(((TanukiEntity) entity).sitAnimationState, ModAnimationsDefinitions.SIT, ageInTicks, 1f);
+		this.m_233385_(((TanukiEntity) entity).sitPoseAnimationState, ModAnimationsDefinitions.SITTING, ageInTicks, 1f);
+		this.m_233385_(((TanukiEntity) entity).sitUpAnimationState, ModAnimationsDefinitions.STAND, ageInTicks, 1f);
+		this.m_233385_(((TanukiEntity) entity).layDownAnimationState, ModAnimationsDefinitions.LAY_DOWN, ageInTicks, 1f);
 	}
 
 	private void applyHeadRotation(float pNetHeadYaw, float pHeadPitch, float pAgeInTicks) {

@@ -141,12 +141,12 @@ public boolean isLying() {
         // Only a standing pose feeds the walk animation. Any other pose passes 0, so the animation
         // dies down while sitting. For example, pPartialTick 0.1 gives 0.6, and anything at or
         // above 1/6 caps at 1.
-        float f = 0.0F;
+        float speed = 0.0F;
         if (this.m_20089_() == Pose.STANDING) {
-            f = Math.min(pPartialTick * 6.0F, 1.0F);
+            speed = Math.min(pPartialTick * 6.0F, 1.0F);
         }
 
-        this.f_267362_.m_267566_(f,0.2f);
+        this.f_267362_.m_267566_(speed,0.2f);
 
     }
     /**
