@@ -192,8 +192,6 @@ public boolean isLying() {
     @Override
     protected void m_8099_() {
 
-        // Every accessor must be defined here before any get or set. A tick of 0 means standing,
-        // and the collar starts red.
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new PanicGoal(this, 1.1F));
         this.f_21345_.m_25352_(2, new SitWhenOrderedToGoal(this));
@@ -221,6 +219,8 @@ public boolean isLying() {
     @Override
     protected void m_8097_() {
         super.m_8097_();
+        // Every accessor must be defined here before any get or set. A tick of 0 means standing,
+        // and the collar starts red.
         this.f_19804_.m_135372_(DATA_ID_TYPE_VARIANT, 0);
         this.f_19804_.m_135372_(DATA_COLLAR_COLOR, DyeColor.RED.m_41060_());
         this.f_19804_.m_135372_(LAST_POSE_CHANGE_TICK, 0L);
